@@ -1,0 +1,12 @@
+package net.mcreator.accelerator.block.entity;
+
+import net.mcreator.accelerator.init.AcceleratorModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ActiveAcceleratorTier1BlockEntity extends BlockEntity {
+	public ActiveAcceleratorTier1BlockEntity(BlockPos pos, BlockState state) {
+		super(AcceleratorModBlockEntities.ACTIVE_ACCELERATOR_TIER_1, pos, state);
+	}
+}

@@ -10,7 +10,7 @@ public class LollipopItem extends Item {
 		// Attaching FoodProperties is what makes the lollipop edible; without it the item cannot
 		// be eaten.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.3f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3f).m_38767_()));
 		setRegistryName("lollipop");
 	}
 }
